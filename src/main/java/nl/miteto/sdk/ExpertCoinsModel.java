@@ -67,10 +67,11 @@ public class ExpertCoinsModel {
 	}
 
 	/**
-	 * Removes the statement with this value only.
+	 * Removes the statements with this value only, matched by value, so a plain or differently
+	 * typed literal that a file holds for it goes too.
 	 */
 	public void removeLiteralValue(Model model, String subject, String predicate, Object value) {
-		model.remove(model.createResource(subject), model.createProperty(predicate), createLiteral(model, value));
+		model.remove(model.listStatements(model.createResource(subject), model.createProperty(predicate), createLiteral(model, value)).toList());
 	}
 
 	public void removeAllStatements(Model model, String subject, String predicate) {

@@ -99,6 +99,9 @@ public class PermissionJobsTest {
 		assertEquals("u1", access.getUserID());
 		access.removeUserID("u1");
 		assertNull(access.getUserID());
+		model.add(model.createResource(access.getUri()), model.createProperty(CBIM + "userID"), "plain");
+		access.removeUserID("plain");
+		assertNull(access.getUserID());
 
 		access.setDescription("d");
 		access.removeAllDescription();

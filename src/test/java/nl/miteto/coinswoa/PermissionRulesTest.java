@@ -34,7 +34,7 @@ public class PermissionRulesTest {
 	}
 
 	@Test
-	public void literalsWrittenElsewhereAreReadByValue() {
+	public void literalsWrittenElsewhereAreReadAndRemovedByValue() {
 		model.read(new StringReader("@prefix cbim: <http://www.miteto.nl/cbim-2.0.rdf#> .\n"
 				+ "@prefix xsd: <http://www.w3.org/2001/XMLSchema#> .\n"
 				+ "<" + NS + "r> cbim:name \"plain\" ; cbim:versionID 12 ;\n"
@@ -43,6 +43,9 @@ public class PermissionRulesTest {
 		assertEquals("plain", access.getName());
 		assertEquals(12, access.getVersionID());
 		assertEquals(new Date(1588329000000L), access.getCreationDate());
+		access.removeVersionID(12);
+		access.removeCreationDate(new Date(1588329000000L));
+		assertEquals(1, model.size());
 	}
 
 }
