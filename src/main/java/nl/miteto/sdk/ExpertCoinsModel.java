@@ -59,11 +59,13 @@ public class ExpertCoinsModel {
 	}
 
 	/**
-	 * Replaces every earlier value of the predicate by one typed literal.
+	 * Replaces every earlier value of the predicate by one typed literal; the literal is built
+	 * first, so a value that cannot be stored leaves the earlier one in place.
 	 */
 	public void setLiteralValue(Model model, String subject, String predicate, Object value) {
+		Literal literal = createLiteral(model, value);
 		removeAllStatements(model, subject, predicate);
-		model.add(model.createResource(subject), model.createProperty(predicate), createLiteral(model, value));
+		model.add(model.createResource(subject), model.createProperty(predicate), literal);
 	}
 
 	/**

@@ -92,6 +92,8 @@ public class PermissionJobsTest {
 		access.setName("first");
 		access.setName("second");
 		assertEquals("second", access.getName());
+		assertThrows(NullPointerException.class, () -> access.setName(null));
+		assertEquals("second", access.getName());
 		assertEquals(1, model.listStatements(null, model.createProperty(CBIM + "name"), (String) null).toList().size());
 
 		access.setUserID("u1");
