@@ -91,9 +91,9 @@ public class ObjectPermission
 	 * @return String
 	 */
 	public String getName() {
-		// Single-valued literal read on the cbim name property; the cast relies on the coinsModel
-		// returning a String for String.class.
-		return (String)coinsModel.getLiteralValue(model, getUri(), "http://www.miteto.nl/cbim-2.0.rdf#name", String.class);
+		// Single-valued literal read on the cbim name property, as the String asked for with
+		// String.class.
+		return coinsModel.getLiteralValue(model, getUri(), "http://www.miteto.nl/cbim-2.0.rdf#name", String.class);
 	}
 
 	/**
@@ -129,7 +129,7 @@ public class ObjectPermission
 	 * @return String
 	 */
 	public String getUserID() {
-		return (String)coinsModel.getLiteralValue(model, getUri(), "http://www.miteto.nl/cbim-2.0.rdf#userID", String.class);
+		return coinsModel.getLiteralValue(model, getUri(), "http://www.miteto.nl/cbim-2.0.rdf#userID", String.class);
 	}
 
 	/**
@@ -162,7 +162,7 @@ public class ObjectPermission
 	public Date getModificationDate() {
 		// Dates are read back as java.util.Date through the coinsModel's literal conversion for
 		// Date.class.
-		return (Date)coinsModel.getLiteralValue(model, getUri(), "http://www.miteto.nl/cbim-2.0.rdf#modificationDate", Date.class);
+		return coinsModel.getLiteralValue(model, getUri(), "http://www.miteto.nl/cbim-2.0.rdf#modificationDate", Date.class);
 	}
 
 	/**
@@ -193,7 +193,7 @@ public class ObjectPermission
 	 * @return String
 	 */
 	public String getDescription() {
-		return (String)coinsModel.getLiteralValue(model, getUri(), "http://www.miteto.nl/cbim-2.0.rdf#description", String.class);
+		return coinsModel.getLiteralValue(model, getUri(), "http://www.miteto.nl/cbim-2.0.rdf#description", String.class);
 	}
 
 	/**
@@ -224,7 +224,7 @@ public class ObjectPermission
 	 * @return Date
 	 */
 	public Date getCreationDate() {
-		return (Date)coinsModel.getLiteralValue(model, getUri(), "http://www.miteto.nl/cbim-2.0.rdf#creationDate", Date.class);
+		return coinsModel.getLiteralValue(model, getUri(), "http://www.miteto.nl/cbim-2.0.rdf#creationDate", Date.class);
 	}
 
 	/**
@@ -257,7 +257,7 @@ public class ObjectPermission
 	public int getVersionID() {
 		// The result is unboxed from Integer to int, so if no versionID literal is stored and null
 		// comes back, this throws a NullPointerException instead of returning a default.
-		return (Integer)coinsModel.getLiteralValue(model, getUri(), "http://www.miteto.nl/cbim-2.0.rdf#versionID", Integer.class);
+		return coinsModel.getLiteralValue(model, getUri(), "http://www.miteto.nl/cbim-2.0.rdf#versionID", Integer.class);
 	}
 
 	/**
@@ -290,7 +290,7 @@ public class ObjectPermission
 	public int getLayerdepth() {
 		// Same unboxing as getVersionID: a missing layerdepth literal surfaces as a
 		// NullPointerException, not as zero.
-		return (Integer)coinsModel.getLiteralValue(model, getUri(), "http://www.miteto.nl/COINSWOA.rdf#layerdepth", Integer.class);
+		return coinsModel.getLiteralValue(model, getUri(), "http://www.miteto.nl/COINSWOA.rdf#layerdepth", Integer.class);
 	}
 
 	/**
@@ -370,7 +370,7 @@ public class ObjectPermission
 	public nl.miteto.cbim.Object getNextVersion() {
 		// The getter is named NextVersion but reads and writes the nextTrunkVersion property; any
 		// query or rename has to use that URI, not one built from the method name.
-		return (nl.miteto.cbim.Object)coinsModel.getObject(model, getUri(), "http://www.miteto.nl/cbim-2.0.rdf#nextTrunkVersion", nl.miteto.cbim.Object.class);
+		return coinsModel.getObject(model, getUri(), "http://www.miteto.nl/cbim-2.0.rdf#nextTrunkVersion", nl.miteto.cbim.Object.class);
 	}
 
 	/**
@@ -573,9 +573,9 @@ public class ObjectPermission
 	 * @return Party
 	 */
 	public Party getCreator() {
-		// Single-valued relation cast to Party; the cast depends on the coinsModel building an
-		// instance of the class passed in.
-		return (Party)coinsModel.getObject(model, getUri(), "http://www.miteto.nl/cbim-2.0.rdf#creator", Party.class);
+		// Single-valued relation read as a Party; the coinsModel builds an instance of the class
+		// passed in.
+		return coinsModel.getObject(model, getUri(), "http://www.miteto.nl/cbim-2.0.rdf#creator", Party.class);
 	}
 
 	/**
@@ -619,7 +619,7 @@ public class ObjectPermission
 	 */
 	public Party getModifier() {
 		// modifier and creator are separate properties, so setting one leaves the other as it was.
-		return (Party)coinsModel.getObject(model, getUri(), "http://www.miteto.nl/cbim-2.0.rdf#modifier", Party.class);
+		return coinsModel.getObject(model, getUri(), "http://www.miteto.nl/cbim-2.0.rdf#modifier", Party.class);
 	}
 
 	/**
