@@ -55,12 +55,12 @@ public class NoAccess extends AbstractCoinsObject implements ConceptClass,Versio
 		super(m, model, uri);
 	}
 
-	public NoAccess(ExpertCoinsModel m, String uri,boolean createUri) {
-		super(m, uri,createUri);
+	public NoAccess(ExpertCoinsModel m, String uri,boolean createIfNecessary) {
+		super(m, uri,createIfNecessary);
 	}
 
-	public NoAccess(ExpertCoinsModel m, Model model, String uri,boolean createUri) {
-		super(m, model, uri,createUri);
+	public NoAccess(ExpertCoinsModel m, Model model, String uri,boolean createIfNecessary) {
+		super(m, model, uri,createIfNecessary);
 	}
 
 	public String getName() {

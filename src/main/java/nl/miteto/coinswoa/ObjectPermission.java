@@ -340,12 +340,12 @@ public class ObjectPermission
 
 	/**
 	 * Method addHasOutgoingConnections.
-	 * @param filename String
+	 * @param uri String
 	 */
-	public void addHasOutgoingConnections(String filename) {
+	public void addHasOutgoingConnections(String uri) {
 		// This overload passes a plain String to the coinsModel instead of a typed object, so no
 		// DirectedConnectionClass type check applies to it.
-		coinsModel.addObject(model, getUri(), "http://www.miteto.nl/cbim-2.0.rdf#hasOutgoingConnections", filename);
+		coinsModel.addObject(model, getUri(), "http://www.miteto.nl/cbim-2.0.rdf#hasOutgoingConnections", uri);
 	}
 
 	/**
@@ -385,10 +385,10 @@ public class ObjectPermission
 
 	/**
 	 * Method setNextVersion.
-	 * @param filename String
+	 * @param uri String
 	 */
-	public void setNextVersion(String filename) {
-		coinsModel.setObject(model, getUri(), "http://www.miteto.nl/cbim-2.0.rdf#nextTrunkVersion", filename);
+	public void setNextVersion(String uri) {
+		coinsModel.setObject(model, getUri(), "http://www.miteto.nl/cbim-2.0.rdf#nextTrunkVersion", uri);
 	}
 
 	/**
@@ -424,10 +424,10 @@ public class ObjectPermission
 
 	/**
 	 * Method addHasIncomingConnections.
-	 * @param filename String
+	 * @param uri String
 	 */
-	public void addHasIncomingConnections(String filename) {
-		coinsModel.addObject(model, getUri(), "http://www.miteto.nl/cbim-2.0.rdf#hasIncomingConnections", filename);
+	public void addHasIncomingConnections(String uri) {
+		coinsModel.addObject(model, getUri(), "http://www.miteto.nl/cbim-2.0.rdf#hasIncomingConnections", uri);
 	}
 
 	/**
@@ -465,10 +465,10 @@ public class ObjectPermission
 
 	/**
 	 * Method addNextBranchVersion.
-	 * @param filename String
+	 * @param uri String
 	 */
-	public void addNextBranchVersion(String filename) {
-		coinsModel.addObject(model, getUri(), "http://www.miteto.nl/coins2/referencemodel/BranchVersioning#nextBranchVersion", filename);
+	public void addNextBranchVersion(String uri) {
+		coinsModel.addObject(model, getUri(), "http://www.miteto.nl/coins2/referencemodel/BranchVersioning#nextBranchVersion", uri);
 	}
 
 	/**
@@ -506,10 +506,10 @@ public class ObjectPermission
 
 	/**
 	 * Method addHasConnections.
-	 * @param filename String
+	 * @param uri String
 	 */
-	public void addHasConnections(String filename) {
-		coinsModel.addObject(model, getUri(), "http://www.miteto.nl/cbim-2.0.rdf#hasConnections", filename);
+	public void addHasConnections(String uri) {
+		coinsModel.addObject(model, getUri(), "http://www.miteto.nl/cbim-2.0.rdf#hasConnections", uri);
 	}
 
 	/**
@@ -547,10 +547,10 @@ public class ObjectPermission
 
 	/**
 	 * Method addHasProperties.
-	 * @param filename String
+	 * @param uri String
 	 */
-	public void addHasProperties(String filename) {
-		coinsModel.addObject(model, getUri(), "http://www.miteto.nl/cbim-2.0.rdf#hasProperties", filename);
+	public void addHasProperties(String uri) {
+		coinsModel.addObject(model, getUri(), "http://www.miteto.nl/cbim-2.0.rdf#hasProperties", uri);
 	}
 
 	/**
@@ -590,10 +590,10 @@ public class ObjectPermission
 
 	/**
 	 * Method setCreator.
-	 * @param filename String
+	 * @param uri String
 	 */
-	public void setCreator(String filename) {
-		coinsModel.setObject(model, getUri(), "http://www.miteto.nl/cbim-2.0.rdf#creator", filename);
+	public void setCreator(String uri) {
+		coinsModel.setObject(model, getUri(), "http://www.miteto.nl/cbim-2.0.rdf#creator", uri);
 	}
 
 	/**
@@ -632,10 +632,10 @@ public class ObjectPermission
 
 	/**
 	 * Method setModifier.
-	 * @param filename String
+	 * @param uri String
 	 */
-	public void setModifier(String filename) {
-		coinsModel.setObject(model, getUri(), "http://www.miteto.nl/cbim-2.0.rdf#modifier", filename);
+	public void setModifier(String uri) {
+		coinsModel.setObject(model, getUri(), "http://www.miteto.nl/cbim-2.0.rdf#modifier", uri);
 	}
 
 	/**

@@ -63,14 +63,14 @@ public class WriteAccess extends AbstractCoinsObject implements WriteAccessClass
 	}
 	
 	/**
-	 * The anonRes flag is passed through to the superclass untouched.
+	 * The createIfNecessary flag is passed through to the superclass untouched.
 	 */
-	public WriteAccess( ExpertCoinsModel coinsModel, String subjectUri, boolean anonRes ) {
-		super( coinsModel, subjectUri, anonRes );
+	public WriteAccess( ExpertCoinsModel coinsModel, String subjectUri, boolean createIfNecessary ) {
+		super( coinsModel, subjectUri, createIfNecessary );
 	}
 	
-	public WriteAccess( ExpertCoinsModel coinsModel, Model model, String subjectUri, boolean anonRes ) {
-		super( coinsModel, model, subjectUri, anonRes );
+	public WriteAccess( ExpertCoinsModel coinsModel, Model model, String subjectUri, boolean createIfNecessary ) {
+		super( coinsModel, model, subjectUri, createIfNecessary );
 	}
 	
 	/**
