@@ -14,10 +14,10 @@ import nl.miteto.sdk.ExpertCoinsModel;
 import org.junit.Test;
 
 /**
- * The rules the jobs rest on, beyond the one test a job in PermissionJobsTest.
+ * The rules the views rest on, beyond the one test a use in PermissionViewsTest.
  */
 public class PermissionRulesTest {
-	static final String NS = PermissionJobsTest.NS;
+	static final String NS = PermissionViewsTest.NS;
 
 	final Model model = ModelFactory.createDefaultModel();
 	final ExpertCoinsModel cm = new ExpertCoinsModel(model, NS);

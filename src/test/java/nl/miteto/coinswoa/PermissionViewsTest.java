@@ -27,9 +27,9 @@ import nl.miteto.sdk.ExpertCoinsModel;
 import org.junit.Test;
 
 /**
- * One test for each job of the permission views, run on a Jena memory model.
+ * One test for each use of the permission views, run on a Jena memory model.
  */
-public class PermissionJobsTest {
+public class PermissionViewsTest {
 	static final String NS = "http://example.org/test#";
 	static final String CBIM = "http://www.miteto.nl/cbim-2.0.rdf#";
 
