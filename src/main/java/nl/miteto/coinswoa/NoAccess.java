@@ -39,28 +39,28 @@ public class NoAccess extends AbstractCoinsObject implements ConceptClass,Versio
 	 * The constructors only pass their arguments on to AbstractCoinsObject, so which graph is used
 	 * and how a URI is chosen or created is decided there.
 	 */
-	public NoAccess(ExpertCoinsModel m) {
-		super(m);
+	public NoAccess(ExpertCoinsModel coinsModel) {
+		super(coinsModel);
 	}
 
-	public NoAccess(ExpertCoinsModel m, Model model) {
-		super(m, model);
+	public NoAccess(ExpertCoinsModel coinsModel, Model model) {
+		super(coinsModel, model);
 	}
 
-	public NoAccess(ExpertCoinsModel m, String uri) {
-		super(m, uri);
+	public NoAccess(ExpertCoinsModel coinsModel, String uri) {
+		super(coinsModel, uri);
 	}
 
-	public NoAccess(ExpertCoinsModel m, Model model, String uri) {
-		super(m, model, uri);
+	public NoAccess(ExpertCoinsModel coinsModel, Model model, String uri) {
+		super(coinsModel, model, uri);
 	}
 
-	public NoAccess(ExpertCoinsModel m, String uri,boolean createIfNecessary) {
-		super(m, uri,createIfNecessary);
+	public NoAccess(ExpertCoinsModel coinsModel, String uri,boolean createIfNecessary) {
+		super(coinsModel, uri,createIfNecessary);
 	}
 
-	public NoAccess(ExpertCoinsModel m, Model model, String uri,boolean createIfNecessary) {
-		super(m, model, uri,createIfNecessary);
+	public NoAccess(ExpertCoinsModel coinsModel, Model model, String uri,boolean createIfNecessary) {
+		super(coinsModel, model, uri,createIfNecessary);
 	}
 
 	public String getName() {

@@ -26,23 +26,23 @@ public class ReadAccess extends AbstractCoinsObject implements ConceptClass, Ver
 	public final static String comment = "ReadAccess for this SystemSlot";
 	public final static String[] sourceFiles = { "cbim-2.0.rdf", "units-2.0.rdf", "BranchVersioning.rdf", "COINSWOA.rdf" };
 
-	public ReadAccess( ExpertCoinsModel model ) {
-		super( model );
+	public ReadAccess( ExpertCoinsModel coinsModel ) {
+		super( coinsModel );
 	}
-	public ReadAccess( ExpertCoinsModel model, Model jenaModel ) {
-		super( model, jenaModel );
+	public ReadAccess( ExpertCoinsModel coinsModel, Model model ) {
+		super( coinsModel, model );
 	}
-	public ReadAccess( ExpertCoinsModel model, String uri ) {
-		super( model, uri );
+	public ReadAccess( ExpertCoinsModel coinsModel, String uri ) {
+		super( coinsModel, uri );
 	}
-	public ReadAccess( ExpertCoinsModel model, Model jenaModel, String uri ) {
-		super( model, jenaModel, uri );
+	public ReadAccess( ExpertCoinsModel coinsModel, Model model, String uri ) {
+		super( coinsModel, model, uri );
 	}
-	public  ReadAccess( ExpertCoinsModel model, String uri, boolean create ) {
-		super( model, uri, create );
+	public  ReadAccess( ExpertCoinsModel coinsModel, String uri, boolean create ) {
+		super( coinsModel, uri, create );
 	}
-	public  ReadAccess( ExpertCoinsModel model, Model jenaModel, String uri, boolean create ) {
-		super( model, jenaModel, uri, create );
+	public  ReadAccess( ExpertCoinsModel coinsModel, Model model, String uri, boolean create ) {
+		super( coinsModel, model, uri, create );
 	}
 
 	public String getName() {
